@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's BA.
+// Stand-in for the B4A runtime.
 package anywheresoftware.b4a;
 
 import android.content.Context;

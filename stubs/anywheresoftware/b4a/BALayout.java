@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's BALayout, the absolute layout B4A puts views in.
+// Stand-in for the B4A runtime: the absolute layout B4A puts views in.
 package anywheresoftware.b4a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's Common.
+// Stand-in for the B4A runtime.
 package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.BA;

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's LabelWrapper.
+// Stand-in for the B4A runtime.
 package anywheresoftware.b4a.objects;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's PanelWrapper.
+// Stand-in for the B4A runtime.
 package anywheresoftware.b4a.objects;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for the B4A runtime's Map (the designer's properties).
+// Stand-in for the B4A runtime.
 package anywheresoftware.b4a.objects.collections;
 
 public class Map {

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PieChart: keeps what it is given, draws nothing.
+// Stand-in for the chart library: keeps what is read back, draws nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -10,24 +10,15 @@ import com.github.mikephil.charting.data.PieData;
 public class PieChart extends View {
     private final Legend legend = new Legend();
     private PieData data;
-    private Object[] highlighted;
     private String description = "";
-    private int descriptionColor;
-    private float descriptionTextSize;
-    private int holeColor;
     private boolean holeTransparent;
     private boolean drawHole = true;
     private float holeRadius;
     private String centerText = "";
     private boolean drawCenterText = true;
-    private float centerTextSize;
-    private float centerTextSizePixels;
-    private int centerTextColor;
     private boolean centerTextWordWrap;
     private float centerTextRadiusPercent;
-    private int transparentCircleColor;
     private float transparentCircleRadius;
-    private int transparentCircleAlpha;
     private boolean drawSliceText = true;
     private boolean drawRoundedSlices;
     private boolean usePercentValues;
@@ -45,7 +36,6 @@ public class PieChart extends View {
     }
 
     public void highlightValues(Object[] highs) {
-        highlighted = highs;
     }
 
     public Legend getLegend() {
@@ -61,15 +51,12 @@ public class PieChart extends View {
     }
 
     public void setDescriptionColor(int color) {
-        descriptionColor = color;
     }
 
     public void setDescriptionTextSize(float size) {
-        descriptionTextSize = size;
     }
 
     public void setHoleColor(int color) {
-        holeColor = color;
     }
 
     public void setHoleColorTransparent(boolean transparent) {
@@ -113,15 +100,12 @@ public class PieChart extends View {
     }
 
     public void setCenterTextSize(float size) {
-        centerTextSize = size;
     }
 
     public void setCenterTextSizePixels(float size) {
-        centerTextSizePixels = size;
     }
 
     public void setCenterTextColor(int color) {
-        centerTextColor = color;
     }
 
     public void setCenterTextWordWrapEnabled(boolean enabled) {
@@ -141,7 +125,6 @@ public class PieChart extends View {
     }
 
     public void setTransparentCircleColor(int color) {
-        transparentCircleColor = color;
     }
 
     public void setTransparentCircleRadius(float radius) {
@@ -153,7 +136,6 @@ public class PieChart extends View {
     }
 
     public void setTransparentCircleAlpha(int alpha) {
-        transparentCircleAlpha = alpha;
     }
 
     public void setDrawSliceText(boolean enabled) {

@@ -1,13 +1,11 @@
-// Stand-in for the chart library's ComponentBase.
+// Stand-in for the chart library.
 package com.github.mikephil.charting.components;
 
 public class ComponentBase {
-    private float yOffset;
     private int textColor;
     private float textSize;
 
     public void setYOffset(float offset) {
-        yOffset = offset;
     }
 
     public void setTextColor(int color) {

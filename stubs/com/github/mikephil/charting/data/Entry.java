@@ -1,13 +1,11 @@
-// Stand-in for the chart library's Entry.
+// Stand-in for the chart library.
 package com.github.mikephil.charting.data;
 
 public class Entry {
     private final float val;
-    private final int xIndex;
 
     public Entry(float val, int xIndex) {
         this.val = val;
-        this.xIndex = xIndex;
     }
 
     public float getVal() {

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PieData.
+// Stand-in for the chart library.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Typeface;
@@ -13,7 +13,6 @@ public class PieData {
     private PercentFormatter valueFormatter;
     private float valueTextSize;
     private int valueTextColor;
-    private Typeface valueTypeface;
 
     public PieData(List<String> xVals, PieDataSet dataSet) {
         this.xVals = xVals;
@@ -53,6 +52,5 @@ public class PieData {
     }
 
     public void setValueTypeface(Typeface typeface) {
-        valueTypeface = typeface;
     }
 }

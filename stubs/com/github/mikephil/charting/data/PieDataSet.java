@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PieDataSet.
+// Stand-in for the chart library.
 package com.github.mikephil.charting.data;
 
 import java.util.List;
@@ -7,8 +7,6 @@ public class PieDataSet {
     private final List<Entry> entries;
     private final String label;
     private List<Integer> colors;
-    private float sliceSpace;
-    private float selectionShift;
 
     public PieDataSet(List<Entry> entries, String label) {
         this.entries = entries;
@@ -24,11 +22,9 @@ public class PieDataSet {
     }
 
     public void setSliceSpace(float space) {
-        sliceSpace = space;
     }
 
     public void setSelectionShift(float shift) {
-        selectionShift = shift;
     }
 
     public void setColors(List<Integer> colors) {

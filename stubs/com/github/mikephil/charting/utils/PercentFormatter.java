@@ -1,4 +1,4 @@
-// Stand-in for the chart library's PercentFormatter.
+// Stand-in for the chart library.
 package com.github.mikephil.charting.utils;
 
 public class PercentFormatter {
