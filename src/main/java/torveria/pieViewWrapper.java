@@ -118,16 +118,14 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
      * an empty data set.
      */
     public void setPieData(int elements) {
-        int jaar = elements - 1;
-
         ArrayList<Entry> yVals1 = new ArrayList<>();
         ArrayList<String> xVals = new ArrayList<>();
         //setting the data
-        for (int j = 0; j < jaar+1; j++) {
+        for (int j = 0; j < elements; j++) {
             yVals1.add(new Entry(chartdata[j], j));
         }
         //setting the legend
-        for (int j = 0; j < jaar+1; j++) {
+        for (int j = 0; j < elements; j++) {
             xVals.add(legendtext[j]);
         }
 
@@ -139,7 +137,7 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
 
         ArrayList<Integer> colors = new ArrayList<Integer>();
 
-        for (int j = 0; j < jaar+1; j++) {
+        for (int j = 0; j < elements; j++) {
             colors.add(piecolors[j]);
         }
 
