@@ -84,8 +84,8 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
         return ((BALayout.LayoutParams) chart.getLayoutParams()).left;
     }
 
-    public void setTop(int l) {
-        ((BALayout.LayoutParams) chart.getLayoutParams()).top = l;
+    public void setTop(int top) {
+        ((BALayout.LayoutParams) chart.getLayoutParams()).top = top;
         chart.getParent().requestLayout();
     }
 
@@ -93,8 +93,8 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
         return ((BALayout.LayoutParams) chart.getLayoutParams()).top;
     }
 
-    public void setWidth(int l) {
-        ((BALayout.LayoutParams) chart.getLayoutParams()).width = l;
+    public void setWidth(int width) {
+        ((BALayout.LayoutParams) chart.getLayoutParams()).width = width;
         chart.getParent().requestLayout();
     }
 
@@ -102,8 +102,8 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
         return ((BALayout.LayoutParams) chart.getLayoutParams()).width;
     }
 
-    public void setHeight(int l) {
-        ((BALayout.LayoutParams) chart.getLayoutParams()).height = l;
+    public void setHeight(int height) {
+        ((BALayout.LayoutParams) chart.getLayoutParams()).height = height;
         chart.getParent().requestLayout();
     }
 
@@ -292,8 +292,8 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
         legend.setTextColor(color);
     }
 
-    public void setTheLegendTextSize(float k) {
-        legend.setTextSize(k);
+    public void setTheLegendTextSize(float size) {
+        legend.setTextSize(size);
     }
 
     public void setChartDescription(String text) {
@@ -315,31 +315,31 @@ public class pieViewWrapper extends ViewWrapper<PieChart> implements Common.Desi
      * The arrays are stored by reference, so changes the caller makes to them later show up on the
      * next setPieData call.
      */
-    public void setPieColors(int[] cc) {
-        piecolors = cc;
+    public void setPieColors(int[] colors) {
+        piecolors = colors;
     }
 
-    public void setLegendText(String[] aa) {
-        legendtext = aa;
+    public void setLegendText(String[] texts) {
+        legendtext = texts;
     }
 
-    public void setChartData(float[] k) {
-        chartdata = k;
+    public void setChartData(float[] data) {
+        chartdata = data;
     }
 
-    public void setValueTextColor(int v) {
-        valcolor = v;
+    public void setValueTextColor(int color) {
+        valcolor = color;
     }
 
     /**
      * Takes an int although the field is a float, so fractional sizes cannot be set through this
      * method.
      */
-    public void setValueTextSize(int v) {
-        valtextsize = v;
+    public void setValueTextSize(int size) {
+        valtextsize = size;
     }
 
-    public void setLegendTitle(String v) {
-        legendtitle = v;
+    public void setLegendTitle(String title) {
+        legendtitle = title;
     }
 }
